@@ -45,10 +45,11 @@ public class ResourceTablesTest {
                 assertTrue(table.getName() + "." + typeName + " is empty", !fields.isEmpty());
                 for (Map.Entry<String, Object> field : fields.entrySet()) {
                     int id = (Integer) field.getValue();
+                    int typeByte = (id >> 16) & 0xff;
                     String name = typeName + "/" + field.getKey();
                     assertEquals(name + " package byte", 0x7f, id >>> 24);
-                    putOnce(typeBytes, typeName, (id >> 16) & 0xff, "type byte of a type");
-                    putOnce(typeNames, (id >> 16) & 0xff, typeName, "type of a type byte");
+                    putOnce(typeBytes, typeName, typeByte, "type byte of a type");
+                    putOnce(typeNames, typeByte, typeName, "type of a type byte");
                     putOnce(names, id, name, "name of an id");
                     putOnce(ids, name, id, "id of a name");
                 }
